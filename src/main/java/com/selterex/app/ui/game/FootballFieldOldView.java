@@ -2,6 +2,7 @@ package com.selterex.app.ui.game;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,9 +37,8 @@ public class FootballFieldOldView extends LinearLayout {
         // Only screens 800 wide or narrower shrink the status text; wider ones keep the sizes from
         // the layout.
         if (DisplayUtils.INSTANCE.getScreenWidth() <= 800) {
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these sizes follow the user's font scale.
-            topStatus.setTextSize(2, 13.0f);
-            bottomStatus.setTextSize(2, 12.0f);
+            topStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
+            bottomStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
         }
     }
 
